@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.server;
+
+public interface MinecraftServer {
+    boolean isSingleplayer();
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.Entity;
+
+public class ServerPlayer extends Entity {
+}
