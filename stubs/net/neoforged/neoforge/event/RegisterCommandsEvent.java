@@ -1,0 +1,9 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.CommandSourceStack;
+
+public interface RegisterCommandsEvent {
+    CommandDispatcher<CommandSourceStack> getDispatcher();
+}
